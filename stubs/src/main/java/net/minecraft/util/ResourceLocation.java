@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation (stubs/, see README.md): "domain:path", "minecraft" when no domain is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    public final String domain;
+    public final String path;
+
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+        path = location.substring(colon + 1);
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2's SidedProxy (stubs/, see README.md): the field gets a new instance of its side's class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+    String clientSide();
+
+    String serverSide();
+}

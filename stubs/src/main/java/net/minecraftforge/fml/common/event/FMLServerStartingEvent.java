@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent (stubs/, see README.md): handed to the mod's handler of that phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

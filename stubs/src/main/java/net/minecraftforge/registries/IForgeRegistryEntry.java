@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.12.2's IForgeRegistryEntry (stubs/, see README.md).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+
+    abstract class Impl<T> implements IForgeRegistryEntry<T> {
+
+        private ResourceLocation registryName;
+
+        /** A name with no domain gets the id of the mod being loaded as its domain. */
+        public final T setRegistryName(String name) {
+            return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
+        }
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (T) this;
+        }
+
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+    }
+}
