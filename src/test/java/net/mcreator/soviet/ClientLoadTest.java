@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.soviet.block.*;
 import net.mcreator.soviet.creativetab.TabSovietCraft;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
@@ -51,6 +52,10 @@ class ClientLoadTest {
             assertSame(items.get(block.getRegistryName().toString()), item);
             assertSame(TabSovietCraft.tab, block.tab);
             assertEquals("{0=" + block.getRegistryName() + "#inventory}", String.valueOf(ModelLoader.models.get(item)));
+            ClassLoader resources = getClass().getClassLoader();
+            assertEquals("found", ModelLoader.find(resources, ModelLoader.models.get(item).get(0)));
+            assertEquals("found", ModelLoader.find(resources, new ModelResourceLocation(block.getRegistryName().toString(), "normal")));
+            assertTrue(Loader.names.containsKey(block.unlocalizedName + ".name"));
         }
 
         ItemStack icon = TabSovietCraft.tab.func_78016_d();
@@ -58,6 +63,7 @@ class ClientLoadTest {
         assertEquals(1, icon.count);
         assertTrue(TabSovietCraft.tab.hasSearchBar());
         assertEquals("item_search.png", TabSovietCraft.tab.backgroundImageName);
+        assertTrue(Loader.names.containsKey("itemGroup." + TabSovietCraft.tab.label));
         assertEquals(Collections.singleton("sovietcraft"), OBJLoader.INSTANCE.domains);
     }
 }

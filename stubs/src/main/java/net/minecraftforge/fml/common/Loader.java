@@ -3,15 +3,20 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -36,6 +41,8 @@ public class Loader {
     public static String activeModId;
     /** Each registry by the type of its entries, each entry by its registry name, in the order registered. */
     public static final Map<Class<?>, Map<String, Object>> registries = new HashMap<>();
+    /** The names in the mod's assets/<mod id>/lang/en_us.lang, by translation key. */
+    public static final Properties names = new Properties();
 
     /** Arguments: client or server, and the mod's jar (or classes folder). */
     public static void main(String[] args) throws Exception {
@@ -65,19 +72,31 @@ public class Loader {
         modBus.post(new FMLPostInitializationEvent());
         modBus.post(new FMLServerStartingEvent());
 
+        try (InputStream lang = loader.getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang")) {
+            if (lang != null)
+                names.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
+        }
         System.out.println("mod " + activeModId + " on the " + side + " side, proxy " + (proxy == null ? null : proxy.getClass().getName()));
         for (Object entry : registries.get(Block.class).values()) {
             Block block = (Block) entry;
-            System.out.printf("block %s: %s, %s, %s, %s %d, hardness %s, resistance %s, light %s, opacity %d, tab %s%n", block.getRegistryName(),
-                    block.unlocalizedName, block.material, block.soundType, block.harvestTool, block.harvestLevel, block.hardness, block.resistance,
-                    block.light, block.lightOpacity, block.tab == null ? null : block.tab.label);
+            // The game draws a placed block from its default state, the variant "normal" of its registry name.
+            ModelResourceLocation model = new ModelResourceLocation(block.getRegistryName().toString(), "normal");
+            System.out.printf("block %s \"%s\": %s, %s, %s, %s %d, hardness %s, resistance %s, light %s, opacity %d, tab %s%s%n", block.getRegistryName(),
+                    names.getProperty(block.unlocalizedName + ".name"), block.unlocalizedName, block.material, block.soundType, block.harvestTool,
+                    block.harvestLevel, block.hardness, block.resistance, block.light, block.lightOpacity, block.tab == null ? null : block.tab.label,
+                    side == Side.CLIENT ? ", model " + model + " " + ModelLoader.find(loader, model) : "");
         }
-        for (Object item : registries.get(Item.class).values())
-            System.out.println("item " + ((Item) item).getRegistryName() + (side == Side.CLIENT ? ", models " + ModelLoader.models.get(item) : ""));
+        for (Object item : registries.get(Item.class).values()) {
+            String models = "";
+            if (side == Side.CLIENT)
+                for (ModelResourceLocation model : ModelLoader.models.getOrDefault(item, Collections.emptyMap()).values())
+                    models += ", model " + model + " " + ModelLoader.find(loader, model);
+            System.out.println("item " + ((Item) item).getRegistryName() + models);
+        }
         for (CreativeTabs tab : CreativeTabs.tabs)
             // The icon and the search bar are client-only.
-            System.out.println("tab " + tab.label + (side == Side.CLIENT ? ", icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() : "")
-                    + ", background " + tab.backgroundImageName);
+            System.out.println("tab " + tab.label + " \"" + names.getProperty("itemGroup." + tab.label) + "\""
+                    + (side == Side.CLIENT ? ", icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() : "") + ", background " + tab.backgroundImageName);
         System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
     }
 
