@@ -46,7 +46,7 @@ public class ElementsSovietCraft {
         }
 
         protected final ElementsSovietCraft elements;
-        protected final int sortid;
+        private final int sortid;
 
         public ModElement(ElementsSovietCraft elements, int sortid) {
             this.elements = elements;
