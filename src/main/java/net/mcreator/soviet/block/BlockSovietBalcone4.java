@@ -1,7 +1,5 @@
 package net.mcreator.soviet.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.soviet.ElementsSovietCraft;
 import net.mcreator.soviet.creativetab.TabSovietCraft;
 import net.minecraft.block.Block;
@@ -35,10 +33,10 @@ public class BlockSovietBalcone4 extends ElementsSovietCraft.ModElement {
 
     public void initElements() {
         // The registry name must match the holder path above, or the field is never filled.
-        elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("sovietbalcone4"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("sovietbalcone4"));
         // The supplier delays reading block; run before block registration, it would throw on
         // null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabSovietCraft extends ElementsSovietCraft.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so BlockSovietBrick1.block is read only when
 				// the client asks for the icon.
-				return new ItemStack(BlockSovietBrick1.block, (int) (1));
+				return new ItemStack(BlockSovietBrick1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
